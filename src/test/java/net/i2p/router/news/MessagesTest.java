@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -94,7 +93,7 @@ public class MessagesTest {
 		expected.add("");
 		for (String locale : LOCALES) {
 			ResourceBundle b = bundle(locale);
-			List<String> keys = new ArrayList<>(Collections.list(b.getKeys()));
+			List<String> keys = Collections.list(b.getKeys());
 			assertEquals(expected.size(), keys.size(), locale);
 			assertEquals(expected, new HashSet<>(keys), locale);
 			assertEquals(expected, b.keySet(), locale);
