@@ -42,8 +42,7 @@ public class messages_nl extends ResourceBundle {
     public Object handleGetObject(String key) throws MissingResourceException {
 		// A null key throws NullPointerException here. Lookup cost does not depend on the table
 		// size.
-		int hashcode = key.hashCode();
-		int hash = hashcode;
+		int hash = key.hashCode();
 		// The key's hash, with its sign bit cleared, is reduced modulo 28 slots and doubled to
 		// reach the even key index of that slot. For example, a hash of 61 gives 61 % 28 = 5, and
 		// 5 << 1 = 10. Only that one slot is checked.

@@ -41,8 +41,7 @@ public class messages_pt extends ResourceBundle {
 	@Override
     public Object handleGetObject(String key) throws MissingResourceException {
 		// A null key would throw NullPointerException at this call.
-		int hashcode = key.hashCode();
-		int hash = hashcode;
+		int hash = key.hashCode();
 		// The hash, without its sign bit, modulo the 28 key slots, doubled, gives the even index
 		// of the key. For example, hash 61 gives 61 % 28 = 5, then 5 << 1 = 10. Exactly one slot
 		// is compared, and a different key in that slot yields null.

@@ -42,8 +42,7 @@ public class messages_ro extends ResourceBundle {
 	@Override
     public Object handleGetObject(String key) throws MissingResourceException {
 		// Passing null as the key throws NullPointerException here.
-		int hashcode = key.hashCode();
-		int hash = hashcode;
+		int hash = key.hashCode();
 		// Clearing the sign bit keeps the modulo non-negative, and doubling turns the slot number
 		// into the key's even index. For example, hash 61 gives 61 % 28 = 5, which becomes index
 		// 10. A single slot is probed, and a non-matching key returns null.

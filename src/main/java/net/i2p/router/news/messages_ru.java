@@ -41,8 +41,7 @@ public class messages_ru extends ResourceBundle {
 	@Override
     public Object handleGetObject(String key) throws MissingResourceException {
 		// A null key throws NullPointerException at this call.
-		int hashcode = key.hashCode();
-		int hash = hashcode;
+		int hash = key.hashCode();
 		// The sign bit is masked off so the remainder is non-negative. Doubling gives the even key
 		// index: hash 61 gives 61 % 28 = 5, then index 10. Only this slot is compared, so a
 		// different key stored there also yields null.
