@@ -39,7 +39,7 @@ public class MessagesTest {
 		return ResourceBundle.getBundle("net.i2p.router.news.messages", new Locale(locale));
 	}
 
-	/** Job 1: each locale's own class translates each of its msgids to a text of its own. */
+	/** Each locale's own class translates each of its msgids to a text of its own. */
 	@Test
 	public void translatesEveryMsgid() {
 		// Unicode escapes keep these expectations independent of the test source's encoding.
@@ -59,7 +59,7 @@ public class MessagesTest {
 		}
 	}
 
-	/** Job 2: the empty msgid gives the catalog header with the locale's language and plural rule. */
+	/** The empty msgid gives the catalog header with the locale's language and plural rule. */
 	@Test
 	public void headerNamesLanguageAndPluralForms() {
 		String[][] expected = { { "nl", "2" }, { "pt", "2" }, { "ro", "3" }, { "ru_RU", "4" } };
@@ -72,7 +72,7 @@ public class MessagesTest {
 	}
 
 	/**
-	 * Job 3: a msgid outside the table is missing, whether its slot is empty ("Hello") or holds
+	 * A msgid outside the table is missing, whether its slot is empty ("Hello") or holds
 	 * another msgid ("FAQ" shares slot 20 with "Congratulations on getting I2P installed!").
 	 */
 	@Test
@@ -86,7 +86,7 @@ public class MessagesTest {
 		}
 	}
 
-	/** Job 4: the keys are the header msgid and the 10 msgids, each once. */
+	/** The keys are the header msgid and the 10 msgids, each once. */
 	@Test
 	public void listsEachMsgidOnce() {
 		Set<String> expected = new HashSet<>(MSGIDS);
